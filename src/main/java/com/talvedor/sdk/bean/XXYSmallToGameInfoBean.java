@@ -1,0 +1,4 @@
+package com.talvedor.sdk.bean;
+
+public class XXYSmallToGameInfoBean {
+}
