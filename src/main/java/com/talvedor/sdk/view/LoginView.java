@@ -35,7 +35,7 @@ public interface LoginView extends BaseView {
     void accountLoginSuccess(XXYLoginBean result);
     void accountLoginFail(String msg);
 
-    void getAliYunPhoneSuccess(XXYLoginBean t);
+    void getAliYunPhoneSuccess(XXYLoginBean result);
 
     void getAliYunPhoneFail(String msg);
 
